@@ -39,8 +39,8 @@ public class Bootscreen extends Activity {
                     Intent intent = new Intent(Bootscreen.this,NewSongsActivity.class);
                     
                 
-                	overridePendingTransition(0,0); // for removing activity animation
                     startActivity(intent);
+                	overridePendingTransition(0,0); // for removing activity animation
                     finish();
                 }
             }

@@ -62,7 +62,7 @@ public class ContectUs extends Activity implements AdListener {
             	// EXTRA_EMAIL expects an array of recipient addresses, even for a single one.
             	intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { 
                         "feedback@mail.example"});
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, edtMessage.getText().toString());
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, edtEmail.getText().toString() + "\n\n" + edtMessage.getText().toString());
                 
 
                 // The rfc822 type limits the chooser to apps that handle e-mail messages.

@@ -38,9 +38,11 @@ public class Insturctions extends Activity implements AdListener{
 	    txtInsut=(TextView)findViewById(R.id.textViewInst);
 	    // Both text views use the same font file, which must exist under the assets folder.
 	    Typeface fontFace = Typeface.createFromAsset(getAssets(), "fonts/JUICE_Regular.ttf");
-		txtInsut.setTypeface(fontFace,android.R.color.black);
+		txtInsut.setTypeface(fontFace);
+		txtInsut.setTextColor(getResources().getColor(android.R.color.black));
 	    Typeface fontFace1 = Typeface.createFromAsset(getAssets(), "fonts/JUICE_Regular.ttf");
-		txtInsutTitle.setTypeface(fontFace1,android.R.color.black);
+		txtInsutTitle.setTypeface(fontFace1);
+		txtInsutTitle.setTextColor(getResources().getColor(android.R.color.black));
 	    
 	
 	}

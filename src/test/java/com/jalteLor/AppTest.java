@@ -78,7 +78,7 @@ public class AppTest {
         assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[] {"feedback@mail.example"},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals("Hello there", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("me@mail.example\n\nHello there", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -40,8 +40,7 @@ public class Insturctions extends Activity implements AdListener{
 	    Typeface fontFace = Typeface.createFromAsset(getAssets(), "fonts/JUICE_Regular.ttf");
 		txtInsut.setTypeface(fontFace);
 		txtInsut.setTextColor(getResources().getColor(android.R.color.black));
-	    Typeface fontFace1 = Typeface.createFromAsset(getAssets(), "fonts/JUICE_Regular.ttf");
-		txtInsutTitle.setTypeface(fontFace1);
+		txtInsutTitle.setTypeface(fontFace);
 		txtInsutTitle.setTextColor(getResources().getColor(android.R.color.black));
 	    
 	

@@ -13,7 +13,7 @@ import com.google.ads.InterstitialAd;
 
 public class Insturctions extends Activity implements AdListener{
 	
-	TextView txtInsut,txtInsutTitle;
+	TextView txtInstructions,txtInstructionsTitle;
 	private InterstitialAd interstitial;
 	
 	
@@ -34,14 +34,14 @@ public class Insturctions extends Activity implements AdListener{
         interstitial.setAdListener(this);
 	   
 	    setContentView(R.layout.instuctions);
-	    txtInsutTitle=(TextView)findViewById(R.id.textView1);
-	    txtInsut=(TextView)findViewById(R.id.textViewInst);
+	    txtInstructionsTitle=(TextView)findViewById(R.id.textView1);
+	    txtInstructions=(TextView)findViewById(R.id.textViewInst);
 	    // Both text views use the same font file, which must exist under the assets folder.
 	    Typeface fontFace = Typeface.createFromAsset(getAssets(), "fonts/JUICE_Regular.ttf");
-		txtInsut.setTypeface(fontFace);
-		txtInsut.setTextColor(getResources().getColor(android.R.color.black));
-		txtInsutTitle.setTypeface(fontFace);
-		txtInsutTitle.setTextColor(getResources().getColor(android.R.color.black));
+		txtInstructions.setTypeface(fontFace);
+		txtInstructions.setTextColor(getResources().getColor(android.R.color.black));
+		txtInstructionsTitle.setTypeface(fontFace);
+		txtInstructionsTitle.setTextColor(getResources().getColor(android.R.color.black));
 	    
 	
 	}

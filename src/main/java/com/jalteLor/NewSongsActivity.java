@@ -16,8 +16,8 @@ public class NewSongsActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // each entry opens its screen through its intent
-        menu.add(0, 1, 0, "Instructions").setIntent(new Intent(this, Insturctions.class));
-        menu.add(0, 2, 0, "Contact us").setIntent(new Intent(this, ContectUs.class));
+        menu.add(Menu.NONE, 1, Menu.NONE, "Instructions").setIntent(new Intent(this, Insturctions.class));
+        menu.add(Menu.NONE, 2, Menu.NONE, "Contact us").setIntent(new Intent(this, ContectUs.class));
         return super.onCreateOptionsMenu(menu);
     }
 }
